@@ -174,24 +174,11 @@ public final class R {
     }
 
     public static final class styleable {
-        public static int gtCustomTheme_gtGifViewStyle;
-        public static int gtGifView_gtGif;
-        public static int gtGifView_gtPaused;
-        public static int[] gtCustomTheme;
-        public static int[] gtGifView;
-
-        static {
-            gtCustomTheme_gtGifViewStyle = 0;
-            int[] customThemeAttrs = new int[1];
-            customThemeAttrs[0] = 2130837666;
-            gtCustomTheme = customThemeAttrs;
-            gtGifView_gtGif = 0;
-            gtGifView_gtPaused = 1;
-            int[] gifViewAttrs = new int[2];
-            gifViewAttrs[0] = 2130837665;
-            gifViewAttrs[1] = 2130837667;
-            gtGifView = gifViewAttrs;
-        }
+        public static int gtCustomTheme_gtGifViewStyle = 0;
+        public static int gtGifView_gtGif = 0;
+        public static int gtGifView_gtPaused = 1;
+        public static int[] gtCustomTheme = { attr.gtGifViewStyle };
+        public static int[] gtGifView = { attr.gtGif, attr.gtPaused };
 
         private styleable() {}
     }
